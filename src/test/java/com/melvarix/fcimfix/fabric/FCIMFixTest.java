@@ -8,7 +8,6 @@ import net.minecraft.class_465;
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-// Does Fabric's part: loads the mod, then runs the mixin at the head of addButton.
 public class FCIMFixTest {
     @Test
     public void cancelsOnlyOnCapsuleStation() throws Exception {
