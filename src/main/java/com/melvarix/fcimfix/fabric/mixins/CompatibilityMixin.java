@@ -20,9 +20,8 @@ public class CompatibilityMixin {
     // Keeps inventory management buttons off the capsule station screen.
     @Inject(method="addButton", at=@At("HEAD"), remap = false, cancellable = true)
     private void addButtonInject(class_465<?> screen, InventoryManagementButton button, boolean isPlayerInventory, CallbackInfo ci) {
-        // The cast to Object lets the instanceof check compile against the generic screen type;
-        // only capsule station screens are matched.
-        if ((Object) screen instanceof CapsuleStationScreen)
+        // Only capsule station screens are matched.
+        if (screen instanceof CapsuleStationScreen)
         {
             // Cancelling at HEAD skips the whole addButton body, so no button is added for this
             // screen.
